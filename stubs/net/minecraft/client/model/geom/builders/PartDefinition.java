@@ -1,0 +1,17 @@
+// Stand-in: the game's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public record PartDefinition(List<float[]> cubes, PartPose pose, Map<String, PartDefinition> children) {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new PartDefinition(cubes, pose, new LinkedHashMap<>()));
+		return children.get(name);
+	}
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(cubes, parts, pose);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's Registries.
+package net.minecraft.core.registries;
+
+public class Registries extends BuiltInRegistries {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the game's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+}

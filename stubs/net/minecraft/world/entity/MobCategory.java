@@ -1,0 +1,4 @@
+// Stand-in: the game's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,0 +1,10 @@
+// Stand-in: the game's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Level level) { return checkMobSpawnRules(type, level); }
+}

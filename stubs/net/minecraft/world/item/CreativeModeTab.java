@@ -1,0 +1,5 @@
+// Stand-in: the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,16 @@
+// Stand-in: the game's ItemStack.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public ItemStack split(int amount) {
+		count -= amount;
+		return new ItemStack(item, amount);
+	}
+}
