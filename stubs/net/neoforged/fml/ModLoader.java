@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's mod loader: finds the mod by META-INF/mods.toml, builds its bus and fires the loading events in order, as a client.
+// Stand-in: NeoForge's mod loader; it boots the mod found by META-INF/mods.toml as a client.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -47,7 +47,6 @@ public class ModLoader {
 		bus.post(new RegisterMenuScreensEvent());
 	}
 
-	// Prints what the mod registered, one line a thing.
 	public static void main(String[] args) throws Exception {
 		boot();
 		REGISTRIES.forEach(registry -> registry.keySet().forEach(id -> System.out.println(registry.name + " " + id.getNamespace() + ":" + id.getPath())));

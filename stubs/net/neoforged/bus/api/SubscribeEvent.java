@@ -1,7 +1,9 @@
 // Stand-in: NeoForge's SubscribeEvent.
 package net.neoforged.bus.api;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 	EventPriority priority() default EventPriority.NORMAL;
 }

@@ -46,11 +46,13 @@ class LairhissonsMobsModTest {
 	}
 
 	@Test
-	void eggsSpawnTheirMobs() throws Exception {
+	void eggsSpawnTheirMobsAndArmourSitsInItsSlot() throws Exception {
 		for (var egg : LairhissonsMobsModItems.class.getFields())
 			if (egg.getName().endsWith("_EGG"))
 				assertSame(((DeferredHolder) LairhissonsMobsModEntities.class.getField(egg.getName().replace("_SPAWN_EGG", "")).get(null)).get(),
 						((net.neoforged.neoforge.common.DeferredSpawnEggItem) ((DeferredHolder) egg.get(null)).get()).getType());
+		assertEquals("[HELMET, CHESTPLATE, LEGGINGS, BOOTS, CHESTPLATE, HELMET]", List.of(IVORY_ARMOR_HELMET, IVORY_ARMOR_CHESTPLATE, IVORY_ARMOR_LEGGINGS, IVORY_ARMOR_BOOTS,
+				LACOSTE_ARMOR_ARMOR_CHESTPLATE, SHELL_MAGMA_ARMOR_HELMET).stream().map(piece -> ((ArmorItem) piece.get()).getType()).toList().toString());
 	}
 
 	@Test
@@ -94,7 +96,7 @@ class LairhissonsMobsModTest {
 		model.setupAnim(null, 0.5f, 1, 0, 0, 0);
 		assertTrue(model.LegFG.xRot > 0 && model.LegBD.xRot > 0 && model.KegFD.xRot < 0 && model.LegBG.xRot < 0);
 		model.setupAnim(null, 0.5f, 0, 0, 0, 0);
-		assertEquals(0, Math.abs(model.LegFG.xRot) + Math.abs(model.LegBD.xRot) + Math.abs(model.KegFD.xRot) + Math.abs(model.LegBG.xRot));
+		assertTrue(model.LegFG.xRot == 0 && model.LegBD.xRot == 0 && model.KegFD.xRot == 0 && model.LegBG.xRot == 0);
 	}
 
 	@Test

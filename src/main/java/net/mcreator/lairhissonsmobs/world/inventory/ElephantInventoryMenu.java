@@ -3,20 +3,19 @@ package net.mcreator.lairhissonsmobs.world.inventory;
 import net.mcreator.lairhissonsmobs.entity.ElephantTapisCoffreEntity;
 import net.mcreator.lairhissonsmobs.init.LairhissonsMobsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.*;
 
 public class ElephantInventoryMenu extends AbstractContainerMenu {
-	public final Entity entity;
+	public final ElephantTapisCoffreEntity entity;
 	private final ItemStackHandler internal;
 
 	public ElephantInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LairhissonsMobsModMenus.ELEPHANT_INVENTORY.get(), id);
-		this.entity = inv.player.level().getEntity(extraData.readVarInt());
-		this.internal = ((ElephantTapisCoffreEntity) entity).getCombinedInventory();
+		this.entity = (ElephantTapisCoffreEntity) inv.player.level().getEntity(extraData.readVarInt());
+		this.internal = entity.getCombinedInventory();
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 44 + si % 5 * 18, 18 + si / 5 * 18));
 		for (int si = 0; si < 3; ++si)
