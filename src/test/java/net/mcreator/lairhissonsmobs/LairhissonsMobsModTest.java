@@ -94,9 +94,9 @@ class LairhissonsMobsModTest {
 		});
 		Modelelephantnew<Entity> model = new Modelelephantnew<>(Modelelephantnew.createBodyLayer().bakeRoot());
 		model.setupAnim(null, 0.5f, 1, 0, 0, 0);
-		assertTrue(model.LegFG.xRot > 0 && model.LegBD.xRot > 0 && model.KegFD.xRot < 0 && model.LegBG.xRot < 0);
+		assertTrue(model.LegFG.xRot > 0 && model.LegBD.xRot > 0 && model.LegFD.xRot < 0 && model.LegBG.xRot < 0);
 		model.setupAnim(null, 0.5f, 0, 0, 0, 0);
-		assertTrue(model.LegFG.xRot == 0 && model.LegBD.xRot == 0 && model.KegFD.xRot == 0 && model.LegBG.xRot == 0);
+		assertTrue(model.LegFG.xRot == 0 && model.LegBD.xRot == 0 && model.LegFD.xRot == 0 && model.LegBG.xRot == 0);
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class Modelelephantnew<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LegBG;
 	public final ModelPart LegBD;
 	public final ModelPart LegFG;
-	public final ModelPart KegFD;
+	public final ModelPart LegFD;
 	public final ModelPart head;
 	/**
 	 * Each name passed to getChild must equal a name used in createBodyLayer, or baking the layer
@@ -41,7 +41,7 @@ public class Modelelephantnew<T extends Entity> extends EntityModel<T> {
 		this.LegBG = root.getChild("LegBG");
 		this.LegBD = root.getChild("LegBD");
 		this.LegFG = root.getChild("LegFG");
-		this.KegFD = root.getChild("KegFD");
+		this.LegFD = root.getChild("LegFD");
 		this.head = root.getChild("head");
 	}
 	/**
@@ -71,7 +71,7 @@ public class Modelelephantnew<T extends Entity> extends EntityModel<T> {
 
 		// This leg sits at x -7.75, not -7.5 like the other right-side leg, so the front pair is
 		// not quite symmetric.
-		partdefinition.addOrReplaceChild("KegFD", CubeListBuilder.create().texOffs(62, 72).addBox(-4.5F, -2.0F, -5.0F, 10.0F, 21.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(-7.75F, 5.0F, -7.5F));
+		partdefinition.addOrReplaceChild("LegFD", CubeListBuilder.create().texOffs(62, 72).addBox(-4.5F, -2.0F, -5.0F, 10.0F, 21.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(-7.75F, 5.0F, -7.5F));
 
 		// The head hangs from the root, not the body, so moving the body does not carry the head
 		// with it.
@@ -101,7 +101,7 @@ public class Modelelephantnew<T extends Entity> extends EntityModel<T> {
 		// Diagonal legs share a sign, front left with back right and front right with back left,
 		// giving a trot; with limbSwingAmount at zero every leg stays straight.
 		this.LegFG.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.KegFD.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LegFD.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LegBG.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LegBD.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
@@ -114,7 +114,7 @@ public class Modelelephantnew<T extends Entity> extends EntityModel<T> {
 		LegBG.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		LegBD.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		LegFG.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		KegFD.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegFD.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
