@@ -40,9 +40,9 @@ public class Modelcrocodile<T extends Entity> extends Modelboa<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		this.LegFG.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LegFD.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.LegBG.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.LegBD.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LegFG.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.LegFD.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.LegBG.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.LegBD.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }

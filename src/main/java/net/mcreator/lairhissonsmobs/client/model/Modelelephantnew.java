@@ -100,10 +100,10 @@ public class Modelelephantnew<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Diagonal legs share a sign, front left with back right and front right with back left,
 		// giving a trot; with limbSwingAmount at zero every leg stays straight.
-		this.LegFG.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LegFD.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.LegBG.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.LegBD.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LegFG.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.LegFD.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.LegBG.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.LegBD.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
