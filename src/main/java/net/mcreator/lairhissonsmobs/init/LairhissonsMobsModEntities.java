@@ -79,10 +79,8 @@ public class LairhissonsMobsModEntities {
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast holds because this provider is bound only to ELEPHANT_TAPIS_COFFRE, whose
-		// entities are always ElephantTapisCoffreEntity.
 		event.registerEntity(Capabilities.ItemHandler.ENTITY, ELEPHANT_TAPIS_COFFRE.get(),
-				(entity, context) -> ((ElephantTapisCoffreEntity) entity).getCombinedInventory());
+				(entity, context) -> entity.getCombinedInventory());
 	}
 
 	@SubscribeEvent
